@@ -1,0 +1,6 @@
+package expo.modules.selectabletext;
+
+public final class R {
+    private R() {
+    }
+}
